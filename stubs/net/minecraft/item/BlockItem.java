@@ -1,0 +1,11 @@
+// Stand-in of the host, Minecraft 1.14.4 with Forge: not the real class, only what the mod uses.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		field_179220_a.put(block, this);
+	}
+}

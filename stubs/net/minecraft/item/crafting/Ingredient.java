@@ -1,0 +1,5 @@
+// Stand-in of the host, Minecraft 1.14.4 with Forge: not the real class, only what the mod uses.
+package net.minecraft.item.crafting;
+
+public class Ingredient {
+}
