@@ -72,7 +72,7 @@ public final class ModLoader {
 		Object constructed = null;
 		for (AnnotationData annotation : annotated(Mod.class, ElementType.TYPE))
 			if (modId.equals(annotation.getAnnotationData().get("value")))
-				constructed = load(annotation).getConstructor().newInstance();
+				constructed = classOf(annotation).getConstructor().newInstance();
 		mod = Objects.requireNonNull(constructed, "No @Mod(\"" + modId + "\") class in " + modFile);
 		context.getModEventBus().post(new RegistryEvent.Register<>(Block.class, blocks));
 		fillHolders(blocks);
@@ -138,7 +138,7 @@ public final class ModLoader {
 				.collect(Collectors.toList());
 	}
 
-	private Class<?> load(AnnotationData annotation) throws ClassNotFoundException {
+	private Class<?> classOf(AnnotationData annotation) throws ClassNotFoundException {
 		return Class.forName(annotation.getClassType().getClassName(), true, classLoader);
 	}
 
@@ -149,7 +149,7 @@ public final class ModLoader {
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
 		for (AnnotationData annotation : annotated(ObjectHolder.class, ElementType.FIELD)) {
-			Field field = load(annotation).getDeclaredField(annotation.getMemberName());
+			Field field = classOf(annotation).getDeclaredField(annotation.getMemberName());
 			Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
 			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(value)) {
 				Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
