@@ -8,4 +8,9 @@ public class SwordItem extends Item {
 		super(properties);
 		this.tier = tier;
 	}
+
+	/** What an anvil asks: whether repair can mend toRepair, as the tier's repair ingredient says. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair);
+	}
 }

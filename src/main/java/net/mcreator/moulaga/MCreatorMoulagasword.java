@@ -43,7 +43,7 @@ public class MCreatorMoulagasword extends Elementsmoulaga.ModElement{
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(MCreatorMoulaMoulaga.tab)) {
 		}.setRegistryName("moulagasword"));

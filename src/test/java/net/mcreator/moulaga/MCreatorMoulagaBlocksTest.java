@@ -18,6 +18,7 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
@@ -84,9 +85,10 @@ class MCreatorMoulagaBlocksTest {
 	}
 
 	@Test
-	void theSwordIsInTheModsTabWhoseIconIsOneHundredNote() {
+	void theSwordTakesNoRepairItemAndIsInTheModsTabWhoseIconIsOneHundredNote() {
 		Item sword = LoadedMod.load().items.getValue(new ResourceLocation("moulaga:moulagasword"));
 		assertTrue(sword instanceof SwordItem);
+		assertFalse(((SwordItem) sword).func_82789_a(new ItemStack(sword), new ItemStack(Items.field_151045_i)));
 		ItemGroup tab = sword.func_77640_w();
 		assertSame(MCreatorMoulaMoulaga.tab, tab);
 		assertEquals("tabmoulamoulaga", tab.func_78013_b());
