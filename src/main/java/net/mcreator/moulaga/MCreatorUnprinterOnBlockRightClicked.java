@@ -434,6 +434,9 @@ public class MCreatorUnprinterOnBlockRightClicked extends Elementsmoulaga.ModEle
 			}
 		}
 		// Using the held item on the unprinter swaps it for another item and moves the block two stages up, capped at the last one
+		// This check and the seven below form one else-if chain, so at most one of them fires per
+		// call: a raised block does not meet the check for its new stage in this same call, even
+		// when the main hand still holds Items.field_151131_as.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorUnprinter.block.func_176223_P().func_177230_c()
 				&& !(entity.func_70093_af()) && (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184614_ca()
@@ -448,14 +451,7 @@ public class MCreatorUnprinterOnBlockRightClicked extends Elementsmoulaga.ModEle
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151133_ar, (int) (1)));
 			// The base block goes straight to MCreatorUnprinter2, skipping stage 1.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorUnprinter2.block.func_176223_P(), 3);
-		}
-		// These checks also run in rising order and read the block again, so a raised block meets
-		// the check for its new stage later in this same call. If the main hand still holds
-		// Items.field_151131_as each time, MCreatorUnprinter climbs 2 → 4 → 6 → 8 and
-		// MCreatorUnprinter1 climbs 3 → 5 → 7 → 8. Each step takes one more item and hands out one
-		// more Items.field_151133_ar. If the hand no longer matches, the block stops after its
-		// first step.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorUnprinter1.block.func_176223_P().func_177230_c()
+		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorUnprinter1.block.func_176223_P().func_177230_c()
 				&& !(entity.func_70093_af()) && (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b())) {
@@ -465,8 +461,7 @@ public class MCreatorUnprinterOnBlockRightClicked extends Elementsmoulaga.ModEle
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151133_ar, (int) (1)));
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorUnprinter3.block.func_176223_P(), 3);
-		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorUnprinter2.block.func_176223_P().func_177230_c()
+		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorUnprinter2.block.func_176223_P().func_177230_c()
 				&& !(entity.func_70093_af()) && (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b())) {
@@ -476,8 +471,7 @@ public class MCreatorUnprinterOnBlockRightClicked extends Elementsmoulaga.ModEle
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151133_ar, (int) (1)));
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorUnprinter4.block.func_176223_P(), 3);
-		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorUnprinter3.block.func_176223_P().func_177230_c()
+		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorUnprinter3.block.func_176223_P().func_177230_c()
 				&& !(entity.func_70093_af()) && (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b())) {
@@ -487,8 +481,7 @@ public class MCreatorUnprinterOnBlockRightClicked extends Elementsmoulaga.ModEle
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151133_ar, (int) (1)));
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorUnprinter5.block.func_176223_P(), 3);
-		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorUnprinter4.block.func_176223_P().func_177230_c()
+		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorUnprinter4.block.func_176223_P().func_177230_c()
 				&& !(entity.func_70093_af()) && (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b())) {
@@ -498,8 +491,7 @@ public class MCreatorUnprinterOnBlockRightClicked extends Elementsmoulaga.ModEle
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151133_ar, (int) (1)));
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorUnprinter6.block.func_176223_P(), 3);
-		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorUnprinter5.block.func_176223_P().func_177230_c()
+		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorUnprinter5.block.func_176223_P().func_177230_c()
 				&& !(entity.func_70093_af()) && (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b())) {
@@ -509,8 +501,7 @@ public class MCreatorUnprinterOnBlockRightClicked extends Elementsmoulaga.ModEle
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151133_ar, (int) (1)));
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorUnprinter7.block.func_176223_P(), 3);
-		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorUnprinter6.block.func_176223_P().func_177230_c()
+		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorUnprinter6.block.func_176223_P().func_177230_c()
 				&& !(entity.func_70093_af()) && (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b())) {
@@ -520,15 +511,14 @@ public class MCreatorUnprinterOnBlockRightClicked extends Elementsmoulaga.ModEle
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151133_ar, (int) (1)));
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorUnprinter8.block.func_176223_P(), 3);
-		}
-		// Stage 7 also goes to MCreatorUnprinter8, so stages 6 and 7 both end at the cap.
-		// MCreatorUnprinter8 has no check in this group, so holding Items.field_151131_as on it
-		// takes and gives nothing. MCreatorUnprinter8 can still be drained to MCreatorUnprinter7
-		// by the rules above.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorUnprinter7.block.func_176223_P().func_177230_c()
+		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorUnprinter7.block.func_176223_P().func_177230_c()
 				&& !(entity.func_70093_af()) && (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b())) {
+			// Stage 7 also goes to MCreatorUnprinter8, so stages 6 and 7 both end at the cap.
+			// MCreatorUnprinter8 has no check in this group, so holding Items.field_151131_as on it
+			// takes and gives nothing. MCreatorUnprinter8 can still be drained to MCreatorUnprinter7
+			// by the rules above.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
 						p -> new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);

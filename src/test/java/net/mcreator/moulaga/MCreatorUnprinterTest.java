@@ -88,13 +88,17 @@ class MCreatorUnprinterTest {
 	}
 
 	@Test
-	void waterKeepsClimbingTwoStagesWhileTheHandHoldsSomeAndStopsAtEight() {
+	void eachWaterBucketRaisesTwoStagesOnceUpToEight() {
 		World world = worldWith(MCreatorUnprinter.block);
-		PlayerEntity player = holding(world, Items.field_151131_as, 5);
-		rightClick(world, player);
-		assertSame(MCreatorUnprinter8.block, world.func_180495_p(POS).func_177230_c());
-		rightClick(world, player);
-		assertSame(MCreatorUnprinter8.block, world.func_180495_p(POS).func_177230_c());
+		PlayerEntity player = new PlayerEntity(world);
+		for (int slot = 0; slot < 5; slot++)
+			player.field_71071_by.field_70462_a.set(slot, new ItemStack(Items.field_151131_as));
+		player.field_71071_by.field_70461_c = 4;
+		for (Block stage : new Block[] {MCreatorUnprinter2.block, MCreatorUnprinter4.block, MCreatorUnprinter6.block,
+				MCreatorUnprinter8.block, MCreatorUnprinter8.block}) {
+			rightClick(world, player);
+			assertSame(stage, world.func_180495_p(POS).func_177230_c());
+		}
 		assertEquals(1, count(player, Items.field_151131_as));
 		assertEquals(4, count(player, Items.field_151133_ar));
 	}
