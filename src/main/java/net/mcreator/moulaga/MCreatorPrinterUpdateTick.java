@@ -3,6 +3,7 @@ package net.mcreator.moulaga;
 import java.util.HashMap;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.tileentity.LockableLootTileEntity;
@@ -54,7 +55,8 @@ public class MCreatorPrinterUpdateTick extends Elementsmoulaga.ModElement {
 		// through the tile entity found at (x, y, z) in it.
 		World world = (World) dependencies.get("world");
 		// First layout: slot 2 Blocks.field_150347_e, slot 1 Items.field_196120_bj, slot 0
-		// Items.field_222086_lz, slot 3 MCreatorGraypaper.block, and a slot 4 count other than 64.
+		// Items.field_222086_lz, slot 3 MCreatorGraypaper.block, and a slot 4 count other than 64
+		// in a slot 4 that is empty or holds MCreatorMoulaga5.block.
 		// Each test compares func_77973_b results with ==, so the count of 1 in the comparison
 		// stacks plays no part in matching. The && chain runs left to right and stops at the first
 		// mismatch, so slot 4 is read only when slots 2, 1, 0 and 3 all match.
@@ -109,7 +111,8 @@ public class MCreatorPrinterUpdateTick extends Elementsmoulaga.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) != 64) {
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) != 64
+										&& isEmptyOrHolds(world, new BlockPos((int) x, (int) y, (int) z), (int) (4), MCreatorMoulaga5.block)) {
 			// Slots 0, 1, 2 and 3 are handled in that order, and all before slot 4 is written.
 			// Each call looks the tile entity up again and checks its type again, so a missing or
 			// different tile entity just skips that slot.
@@ -122,8 +125,8 @@ public class MCreatorPrinterUpdateTick extends Elementsmoulaga.ModElement {
 			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof LockableLootTileEntity)
 				((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (3), (int) 1);
 			{
-				// The stack put in slot 4 is always MCreatorMoulaga5.block, whatever item was
-				// there before. Its count is the slot 4 count read now plus one, not the value
+				// The stack put in slot 4 is always MCreatorMoulaga5.block; the condition found slot 4
+				// empty or holding it already. Its count is the slot 4 count read now plus one, not the value
 				// read in the condition. For example, a slot 4 count of 12 gives 13
 				// MCreatorMoulaga5.block, and a count of 0 gives 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -193,7 +196,8 @@ public class MCreatorPrinterUpdateTick extends Elementsmoulaga.ModElement {
 										return 0;
 									}
 								}
-										.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) != 64) {
+										.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) != 64
+										&& isEmptyOrHolds(world, new BlockPos((int) x, (int) y, (int) z), (int) (4), MCreatorMoulaga10.block)) {
 			// Same handling as the first layout: slots 0 to 3 first, then slot 4 is rebuilt from
 			// its count at that moment.
 			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof LockableLootTileEntity)
@@ -266,7 +270,8 @@ public class MCreatorPrinterUpdateTick extends Elementsmoulaga.ModElement {
 										return 0;
 									}
 								}
-										.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) != 64) {
+										.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) != 64
+										&& isEmptyOrHolds(world, new BlockPos((int) x, (int) y, (int) z), (int) (4), MCreatorMoulaga20.block)) {
 			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof LockableLootTileEntity)
 				((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (0), (int) 1);
 			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof LockableLootTileEntity)
@@ -339,7 +344,8 @@ public class MCreatorPrinterUpdateTick extends Elementsmoulaga.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) != 64) {
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) != 64
+								&& isEmptyOrHolds(world, new BlockPos((int) x, (int) y, (int) z), (int) (4), MCreatorMoulaga50.block)) {
 			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof LockableLootTileEntity)
 				((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (0), (int) 1);
 			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof LockableLootTileEntity)
@@ -409,7 +415,8 @@ public class MCreatorPrinterUpdateTick extends Elementsmoulaga.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) != 64) {
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) != 64
+								&& isEmptyOrHolds(world, new BlockPos((int) x, (int) y, (int) z), (int) (4), MCreatorMoulaga_100.block)) {
 			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof LockableLootTileEntity)
 				((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (0), (int) 1);
 			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof LockableLootTileEntity)
@@ -479,7 +486,8 @@ public class MCreatorPrinterUpdateTick extends Elementsmoulaga.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) != 64) {
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) != 64
+								&& isEmptyOrHolds(world, new BlockPos((int) x, (int) y, (int) z), (int) (4), MCreatorMoulaga200.block)) {
 			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof LockableLootTileEntity)
 				((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (0), (int) 1);
 			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof LockableLootTileEntity)
@@ -550,7 +558,8 @@ public class MCreatorPrinterUpdateTick extends Elementsmoulaga.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) != 64) {
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) != 64
+								&& isEmptyOrHolds(world, new BlockPos((int) x, (int) y, (int) z), (int) (4), MCreatorMoulaga500.block)) {
 			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof LockableLootTileEntity)
 				((LockableLootTileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (0), (int) 1);
 			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof LockableLootTileEntity)
@@ -579,5 +588,15 @@ public class MCreatorPrinterUpdateTick extends Elementsmoulaga.ModElement {
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))) + (1))));
 			}
 		}
+	}
+
+	/**
+	 * Whether slot sltid of the inventory at pos is empty or already holds item, so that a layout
+	 * can add its note there without replacing another item.
+	 */
+	private static boolean isEmptyOrHolds(World world, BlockPos pos, int sltid, Item item) {
+		TileEntity inv = world.func_175625_s(pos);
+		ItemStack stack = inv instanceof LockableLootTileEntity ? ((LockableLootTileEntity) inv).func_70301_a(sltid) : ItemStack.field_190927_a;
+		return stack.func_190926_b() || stack.func_77973_b() == item;
 	}
 }

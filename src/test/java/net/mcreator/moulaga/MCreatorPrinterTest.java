@@ -69,7 +69,7 @@ class MCreatorPrinterTest {
 	}
 
 	@Test
-	void aLayoutStopsAtSixtyFourNotesOrAWrongItem() {
+	void aLayoutStopsAtSixtyFourNotesAWrongItemOrAnotherNote() {
 		World world = new World(false);
 		IItemProvider[] layout = layouts()[0];
 		LockableLootTileEntity full = placeFilled(world, new BlockPos(0, 64, 0), layout);
@@ -78,12 +78,17 @@ class MCreatorPrinterTest {
 		nearlyFull.func_70299_a(4, new ItemStack(MCreatorMoulaga5.block, 63));
 		LockableLootTileEntity wrongPaper = placeFilled(world, new BlockPos(2, 64, 0), layout);
 		wrongPaper.func_70299_a(3, new ItemStack(MCreatorRedpaper.block, 2));
+		LockableLootTileEntity otherNote = placeFilled(world, new BlockPos(3, 64, 0), layout);
+		otherNote.func_70299_a(4, new ItemStack(MCreatorMoulaga10.block, 3));
 		tickOnce(world);
 		assertEquals(64, full.func_70301_a(4).func_190916_E());
 		assertEquals(2, full.func_70301_a(0).func_190916_E());
 		assertEquals(64, nearlyFull.func_70301_a(4).func_190916_E());
 		assertTrue(wrongPaper.func_70301_a(4).func_190926_b());
 		assertEquals(2, wrongPaper.func_70301_a(0).func_190916_E());
+		assertSame(MCreatorMoulaga10.block, otherNote.func_70301_a(4).func_77973_b());
+		assertEquals(3, otherNote.func_70301_a(4).func_190916_E());
+		assertEquals(2, otherNote.func_70301_a(0).func_190916_E());
 	}
 
 	@Test
