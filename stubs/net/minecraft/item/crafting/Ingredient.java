@@ -17,7 +17,7 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public boolean test(ItemStack stack) {
 		for (Item item : items)
-			if (!stack.func_190926_b() && stack.func_77973_b() == item)
+			if (stack.func_77973_b() == item)
 				return true;
 		return false;
 	}
