@@ -110,10 +110,6 @@ public class MCreatorBlockofmoulaga5 extends Elementsmoulaga.ModElement {
 			// The inherited behaviour runs first. The procedure then gets only the placing entity,
 			// under the key "entity", and no world or position.
 			super.func_180633_a(world, pos, state, entity, itemstack);
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			Block block = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorBlockofmoulaga5BlockIsPlacedBy.executeProcedure($_dependencies);
