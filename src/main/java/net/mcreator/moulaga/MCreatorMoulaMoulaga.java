@@ -20,7 +20,7 @@ public class MCreatorMoulaMoulaga extends Elementsmoulaga.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorMoulaga_100.block, (int) (1));
+				return new ItemStack(MCreatorMoulaga_100.block, 1);
 			}
 
 			// This is client-only, so server-side code must never call it.

@@ -90,7 +90,7 @@ public class MCreatorMoulaga50block extends Elementsmoulaga.ModElement{
 			// A non-empty loot result is returned unchanged, with nothing added.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
